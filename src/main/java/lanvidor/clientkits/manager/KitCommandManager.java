@@ -1,0 +1,4 @@
+package lanvidor.clientkits.manager;
+
+public class KitCommandManager {
+}
